@@ -1,0 +1,29 @@
+package net.mcreator.borninchaosv.procedures;
+
+import net.mcreator.borninchaosv.init.BornInChaosV1ModGameRules;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ZombielumberjackpriProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		// Returns false at once when ZOMBIE_LUMBERJACK_SPAWN is off.
+		if (world.m_6106_().m_5470_().m_46207_(BornInChaosV1ModGameRules.ZOMBIE_LUMBERJACK_SPAWN))
+			if (((world.m_46861_(new BlockPos(x, (y + 1), z)) && world.m_46803_(new BlockPos(x, y, z)) <= 4)
+					|| (!world.m_46861_(new BlockPos(x, (y + 1), z)) && world.m_46803_(new BlockPos(x, y, z)) <= 0))
+					&& !(world.m_204166_(new BlockPos(x, y, z))).m_203373_(new ResourceLocation("deep_dark"))
+					&& !(world.m_204166_(new BlockPos(x, y, z))).m_203373_(new ResourceLocation("mushroom_fields"))
+					&& !(world.m_204166_(new BlockPos(x, y, z))).m_203373_(new ResourceLocation("plains"))
+					&& ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_
+							&& (world.m_204166_(new BlockPos(x, y, z))
+									.m_203656_(TagKey.m_203882_(Registry.f_122885_, new ResourceLocation("minecraft:is_overworld")))
+									|| (world.m_204166_(new BlockPos(x, y, z)))
+											.m_203656_(TagKey.m_203882_(Registry.f_122885_,
+													new ResourceLocation("terralith:all_terralith_biomes"))))))
+				return true;
+		return false;
+	}
+}
