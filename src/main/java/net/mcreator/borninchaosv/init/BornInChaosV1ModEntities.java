@@ -1,0 +1,221 @@
+package net.mcreator.borninchaosv.init;
+
+import net.mcreator.borninchaosv.BornInChaosV1Mod;
+import net.mcreator.borninchaosv.entity.BabySkeletonEntity;
+import net.mcreator.borninchaosv.entity.BabySkeletonMinionEntity;
+import net.mcreator.borninchaosv.entity.BarrelZombieEntity;
+import net.mcreator.borninchaosv.entity.BloodyGadflyEntity;
+import net.mcreator.borninchaosv.entity.BoneImpEntity;
+import net.mcreator.borninchaosv.entity.BoneImpMinionEntity;
+import net.mcreator.borninchaosv.entity.BonescallerEntity;
+import net.mcreator.borninchaosv.entity.BonescallerNotDespawnEntity;
+import net.mcreator.borninchaosv.entity.ControlledBabySkeletonEntity;
+import net.mcreator.borninchaosv.entity.CorpseFishEntity;
+import net.mcreator.borninchaosv.entity.CorpseFlyEntity;
+import net.mcreator.borninchaosv.entity.DarkVortexEntity;
+import net.mcreator.borninchaosv.entity.DecayingZombieEntity;
+import net.mcreator.borninchaosv.entity.DecayingZombieNotDespawnEntity;
+import net.mcreator.borninchaosv.entity.DecrepitSkeletonEntity;
+import net.mcreator.borninchaosv.entity.DiamondThermiteEntity;
+import net.mcreator.borninchaosv.entity.DireHoundLeaderEntity;
+import net.mcreator.borninchaosv.entity.DoorKnightEntity;
+import net.mcreator.borninchaosv.entity.DoorKnightNotDespawnEntity;
+import net.mcreator.borninchaosv.entity.DreadHoundEntity;
+import net.mcreator.borninchaosv.entity.DreadHoundNotDespawnEntity;
+import net.mcreator.borninchaosv.entity.FallenChaosKnightEntity;
+import net.mcreator.borninchaosv.entity.FelsteedEntity;
+import net.mcreator.borninchaosv.entity.FirelightEntity;
+import net.mcreator.borninchaosv.entity.FirelightNotDespawnEntity;
+import net.mcreator.borninchaosv.entity.GluttonFishEntity;
+import net.mcreator.borninchaosv.entity.InfernalSpiritEntity;
+import net.mcreator.borninchaosv.entity.IntoxicatindBombProjectileEntity;
+import net.mcreator.borninchaosv.entity.LordPumpkinheadEntity;
+import net.mcreator.borninchaosv.entity.LordPumpkinheadHeadEntity;
+import net.mcreator.borninchaosv.entity.LordPumpkinheadWithoutaHorseEntity;
+import net.mcreator.borninchaosv.entity.LordTheHeadlessEntity;
+import net.mcreator.borninchaosv.entity.LordsFelsteedEntity;
+import net.mcreator.borninchaosv.entity.MaggotEntity;
+import net.mcreator.borninchaosv.entity.MissionaryChargeEntity;
+import net.mcreator.borninchaosv.entity.MissionerEntity;
+import net.mcreator.borninchaosv.entity.MrPumpkinControlledEntity;
+import net.mcreator.borninchaosv.entity.MrPumpkinEntity;
+import net.mcreator.borninchaosv.entity.NightmareStalkerEntity;
+import net.mcreator.borninchaosv.entity.PhantomCreeperCopyEntity;
+import net.mcreator.borninchaosv.entity.PhantomCreeperEntity;
+import net.mcreator.borninchaosv.entity.PumpkinBombEntity;
+import net.mcreator.borninchaosv.entity.PumpkinPistol2ProjectileEntity;
+import net.mcreator.borninchaosv.entity.PumpkinPistolProjectileEntity;
+import net.mcreator.borninchaosv.entity.PumpkinSpiritEntity;
+import net.mcreator.borninchaosv.entity.PumpkinStaff2ProjectileEntity;
+import net.mcreator.borninchaosv.entity.PumpkinStaffProjectileEntity;
+import net.mcreator.borninchaosv.entity.PumpkinheadEntity;
+import net.mcreator.borninchaosv.entity.RestlessSpiritEntity;
+import net.mcreator.borninchaosv.entity.RidingFelsteedEntity;
+import net.mcreator.borninchaosv.entity.RidingLordsFelsteedEntity;
+import net.mcreator.borninchaosv.entity.ScarletPersecutorEntity;
+import net.mcreator.borninchaosv.entity.SearedSpiritEntity;
+import net.mcreator.borninchaosv.entity.SearedSpiritNotDespawnEntity;
+import net.mcreator.borninchaosv.entity.SenorPumpkinEntity;
+import net.mcreator.borninchaosv.entity.SiameseSkeletonsEntity;
+import net.mcreator.borninchaosv.entity.SiameseSkeletonsleftEntity;
+import net.mcreator.borninchaosv.entity.SiameseSkeletonsrightEntity;
+import net.mcreator.borninchaosv.entity.SirPumpkinheadEntity;
+import net.mcreator.borninchaosv.entity.SirPumpkinheadWithoutHorseEntity;
+import net.mcreator.borninchaosv.entity.SirTheHeadlessEntity;
+import net.mcreator.borninchaosv.entity.SkeletonDemomanEntity;
+import net.mcreator.borninchaosv.entity.SkeletonThrasherEntity;
+import net.mcreator.borninchaosv.entity.SkeletonThrasherNotDespawnEntity;
+import net.mcreator.borninchaosv.entity.SpiritGuideAssistantEntity;
+import net.mcreator.borninchaosv.entity.SpiritGuideEntity;
+import net.mcreator.borninchaosv.entity.StaffofBlindnessProjectileEntity;
+import net.mcreator.borninchaosv.entity.StaffofMagicArrows2ProjectileEntity;
+import net.mcreator.borninchaosv.entity.StaffofMagicArrowsProjectileEntity;
+import net.mcreator.borninchaosv.entity.SupremeBonescallerEntity;
+import net.mcreator.borninchaosv.entity.SupremeBonescallerNotDespawnEntity;
+import net.mcreator.borninchaosv.entity.SupremeBonescallerStage2Entity;
+import net.mcreator.borninchaosv.entity.SwarmerEntity;
+import net.mcreator.borninchaosv.entity.ThornshellCrabEntity;
+import net.mcreator.borninchaosv.entity.ZombieBruiserEntity;
+import net.mcreator.borninchaosv.entity.ZombieClownEntity;
+import net.mcreator.borninchaosv.entity.ZombieClownNotDespawnEntity;
+import net.mcreator.borninchaosv.entity.ZombieFishermanEntity;
+import net.mcreator.borninchaosv.entity.ZombieLumberjackEntity;
+import net.mcreator.borninchaosv.procedures.BabySkeletonNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure;
+import net.mcreator.borninchaosv.procedures.BonescallerNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure;
+import net.mcreator.borninchaosv.procedures.CorpseflyPriProcedure;
+import net.mcreator.borninchaosv.procedures.DarkVortexSProcedure;
+import net.mcreator.borninchaosv.procedures.DecayingZombieNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure;
+import net.mcreator.borninchaosv.procedures.DecrepitSkeletonNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure;
+import net.mcreator.borninchaosv.procedures.ThornshellCrabpriProcedure;
+import net.mcreator.borninchaosv.procedures.ZombieBruiserPriProcedure;
+import net.mcreator.borninchaosv.procedures.ZombieClownNaturalSpavnProcedure;
+import net.mcreator.borninchaosv.procedures.ZombielumberjackpriProcedure;
+import net.mcreator.borninchaosv.procedures.ZombieswithDoorNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BornInChaosV1ModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, BornInChaosV1Mod.MODID);
+	public static final RegistryObject<EntityType<DecayingZombieNotDespawnEntity>> DECAYING_ZOMBIE_NOT_DESPAWN = register("decaying_zombie_not_despawn", DecayingZombieNotDespawnEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<DoorKnightNotDespawnEntity>> DOOR_KNIGHT_NOT_DESPAWN = register("door_knight_not_despawn", DoorKnightNotDespawnEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<BonescallerNotDespawnEntity>> BONESCALLER_NOT_DESPAWN = register("bonescaller_not_despawn", BonescallerNotDespawnEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<SupremeBonescallerNotDespawnEntity>> SUPREME_BONESCALLER_NOT_DESPAWN = register("supreme_bonescaller_not_despawn", SupremeBonescallerNotDespawnEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<SkeletonThrasherNotDespawnEntity>> SKELETON_THRASHER_NOT_DESPAWN = register("skeleton_thrasher_not_despawn", SkeletonThrasherNotDespawnEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<DreadHoundNotDespawnEntity>> DREAD_HOUND_NOT_DESPAWN = register("dread_hound_not_despawn", DreadHoundNotDespawnEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<FirelightNotDespawnEntity>> FIRELIGHT_NOT_DESPAWN = register("firelight_not_despawn", FirelightNotDespawnEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<ZombieClownNotDespawnEntity>> ZOMBIE_CLOWN_NOT_DESPAWN = register("zombie_clown_not_despawn", ZombieClownNotDespawnEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<PumpkinBombEntity>> PUMPKIN_BOMB = register("pumpkin_bomb", PumpkinBombEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<InfernalSpiritEntity>> INFERNAL_SPIRIT = register("infernal_spirit", InfernalSpiritEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<DecrepitSkeletonEntity>> DECREPIT_SKELETON = register("decrepit_skeleton", DecrepitSkeletonEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<SkeletonDemomanEntity>> SKELETON_DEMOMAN = register("skeleton_demoman", SkeletonDemomanEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<DecayingZombieEntity>> DECAYING_ZOMBIE = register("decaying_zombie", DecayingZombieEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<BabySkeletonEntity>> BABY_SKELETON = register("baby_skeleton", BabySkeletonEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<SiameseSkeletonsEntity>> SIAMESE_SKELETONS = register("siamese_skeletons", SiameseSkeletonsEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<BarrelZombieEntity>> BARREL_ZOMBIE = register("barrel_zombie", BarrelZombieEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<PhantomCreeperEntity>> PHANTOM_CREEPER = register("phantom_creeper", PhantomCreeperEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<DoorKnightEntity>> DOOR_KNIGHT = register("door_knight", DoorKnightEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<RestlessSpiritEntity>> RESTLESS_SPIRIT = register("restless_spirit", RestlessSpiritEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<SkeletonThrasherEntity>> SKELETON_THRASHER = register("skeleton_thrasher", SkeletonThrasherEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<PumpkinSpiritEntity>> PUMPKIN_SPIRIT = register("pumpkin_spirit", PumpkinSpiritEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<SearedSpiritEntity>> SEARED_SPIRIT = register("seared_spirit", SearedSpiritEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<FirelightEntity>> FIRELIGHT = register("firelight", FirelightEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<DiamondThermiteEntity>> DIAMOND_TERMITE = register("diamond_termite", DiamondThermiteEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<BonescallerEntity>> BONESCALLER = register("bonescaller", BonescallerEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<SupremeBonescallerEntity>> SUPREME_BONESCALLER = register("supreme_bonescaller", SupremeBonescallerEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<BoneImpEntity>> BONE_IMP = register("bone_imp", BoneImpEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<NightmareStalkerEntity>> NIGHTMARE_STALKER = register("nightmare_stalker", NightmareStalkerEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<DarkVortexEntity>> DARK_VORTEX = register("dark_vortex", DarkVortexEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<DreadHoundEntity>> DREAD_HOUND = register("dread_hound", DreadHoundEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<DireHoundLeaderEntity>> DIRE_HOUND_LEADER = register("dire_hound_leader", DireHoundLeaderEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<FallenChaosKnightEntity>> FALLEN_CHAOS_KNIGHT = register("fallen_chaos_knight", FallenChaosKnightEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<ScarletPersecutorEntity>> SCARLET_PERSECUTOR = register("scarlet_persecutor", ScarletPersecutorEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<SpiritGuideEntity>> SPIRIT_GUIDE = register("spirit_guide", SpiritGuideEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<ZombieClownEntity>> ZOMBIE_CLOWN = register("zombie_clown", ZombieClownEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<MaggotEntity>> MAGGOT = register("maggot", MaggotEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<CorpseFlyEntity>> CORPSE_FLY = register("corpse_fly", CorpseFlyEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<BloodyGadflyEntity>> BLOODY_GADFLY = register("bloody_gadfly", BloodyGadflyEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<SwarmerEntity>> SWARMER = register("swarmer", SwarmerEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<ZombieFishermanEntity>> ZOMBIE_FISHERMAN = register("zombie_fisherman", ZombieFishermanEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<ZombieLumberjackEntity>> ZOMBIE_LUMBERJACK = register("zombie_lumberjack", ZombieLumberjackEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<ZombieBruiserEntity>> ZOMBIE_BRUISER = register("zombie_bruiser", ZombieBruiserEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<ThornshellCrabEntity>> THORNSHELL_CRAB = register("thornshell_crab", ThornshellCrabEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<CorpseFishEntity>> CORPSE_FISH = register("corpse_fish", CorpseFishEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<GluttonFishEntity>> GLUTTON_FISH = register("glutton_fish", GluttonFishEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<MissionerEntity>> MISSIONER = register("missioner", MissionerEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<MrPumpkinEntity>> MR_PUMPKIN = register("mr_pumpkin", MrPumpkinEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<SirPumpkinheadEntity>> SIR_PUMPKINHEAD = register("sir_pumpkinhead", SirPumpkinheadEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<SenorPumpkinEntity>> SENOR_PUMPKIN = register("senor_pumpkin", SenorPumpkinEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<LordPumpkinheadEntity>> LORD_PUMPKINHEAD = register("lord_pumpkinhead", LordPumpkinheadEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<BabySkeletonMinionEntity>> BABY_SKELETON_MINION = register("baby_skeleton_minion", BabySkeletonMinionEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<ControlledBabySkeletonEntity>> CONTROLLED_BABY_SKELETON = register("controlled_baby_skeleton", ControlledBabySkeletonEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<PhantomCreeperCopyEntity>> PHANTOM_CREEPER_COPY = register("phantom_creeper_copy", PhantomCreeperCopyEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<BoneImpMinionEntity>> BONE_IMP_MINION = register("bone_imp_minion", BoneImpMinionEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<SupremeBonescallerStage2Entity>> SUPREME_BONESCALLER_STAGE_2 = register("supreme_bonescaller_stage_2", SupremeBonescallerStage2Entity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<SpiritGuideAssistantEntity>> SPIRIT_GUIDE_ASSISTANT = register("spirit_guide_assistant", SpiritGuideAssistantEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<MrPumpkinControlledEntity>> MR_PUMPKIN_CONTROLLED = register("mr_pumpkin_controlled", MrPumpkinControlledEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<FelsteedEntity>> FELSTEED = register("felsteed", FelsteedEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<SirPumpkinheadWithoutHorseEntity>> SIR_PUMPKINHEAD_WITHOUT_HORSE = register("sir_pumpkinhead_without_horse", SirPumpkinheadWithoutHorseEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<SirTheHeadlessEntity>> SIR_THE_HEADLESS = register("sir_the_headless", SirTheHeadlessEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<PumpkinheadEntity>> PUMPKINHEAD = register("pumpkinhead", PumpkinheadEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<RidingFelsteedEntity>> RIDING_FELSTEED = register("riding_felsteed", RidingFelsteedEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<SearedSpiritNotDespawnEntity>> SEARED_SPIRIT_NOT_DESPAWN = register("seared_spirit_not_despawn", SearedSpiritNotDespawnEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<LordsFelsteedEntity>> LORDS_FELSTEED = register("lords_felsteed", LordsFelsteedEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<LordPumpkinheadWithoutaHorseEntity>> LORD_PUMPKINHEAD_WITHOUTA_HORSE = register("lord_pumpkinhead_withouta_horse", LordPumpkinheadWithoutaHorseEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<LordTheHeadlessEntity>> LORD_THE_HEADLESS = register("lord_the_headless", LordTheHeadlessEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<LordPumpkinheadHeadEntity>> LORD_PUMPKINHEAD_HEAD = register("lord_pumpkinhead_head", LordPumpkinheadHeadEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<RidingLordsFelsteedEntity>> RIDING_LORDS_FELSTEED = register("riding_lords_felsteed", RidingLordsFelsteedEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<StaffofMagicArrowsProjectileEntity>> STAFFOF_MAGIC_ARROWS_PROJECTILE = register("staffof_magic_arrows_projectile", StaffofMagicArrowsProjectileEntity::new, MobCategory.MISC);
+	public static final RegistryObject<EntityType<StaffofBlindnessProjectileEntity>> STAFFOF_BLINDNESS_PROJECTILE = register("staffof_blindness_projectile", StaffofBlindnessProjectileEntity::new, MobCategory.MISC);
+	public static final RegistryObject<EntityType<PumpkinStaffProjectileEntity>> PUMPKIN_STAFF_PROJECTILE = register("pumpkin_staff_projectile", PumpkinStaffProjectileEntity::new, MobCategory.MISC);
+	public static final RegistryObject<EntityType<StaffofMagicArrows2ProjectileEntity>> STAFFOF_MAGIC_ARROWS_2_PROJECTILE = register("staffof_magic_arrows_2_projectile", StaffofMagicArrows2ProjectileEntity::new, MobCategory.MISC);
+	public static final RegistryObject<EntityType<PumpkinStaff2ProjectileEntity>> PUMPKIN_STAFF_2_PROJECTILE = register("pumpkin_staff_2_projectile", PumpkinStaff2ProjectileEntity::new, MobCategory.MISC);
+	public static final RegistryObject<EntityType<IntoxicatindBombProjectileEntity>> INTOXICATIND_BOMB_PROJECTILE = register("intoxicatind_bomb_projectile", IntoxicatindBombProjectileEntity::new, MobCategory.MISC);
+	public static final RegistryObject<EntityType<PumpkinPistolProjectileEntity>> PUMPKIN_PISTOL_PROJECTILE = register("pumpkin_pistol_projectile", PumpkinPistolProjectileEntity::new, MobCategory.MISC);
+	public static final RegistryObject<EntityType<PumpkinPistol2ProjectileEntity>> PUMPKIN_PISTOL_2_PROJECTILE = register("pumpkin_pistol_2_projectile", PumpkinPistol2ProjectileEntity::new, MobCategory.MISC);
+	public static final RegistryObject<EntityType<SiameseSkeletonsleftEntity>> SIAMESE_SKELETONSLEFT = register("siamese_skeletonsleft", SiameseSkeletonsleftEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<SiameseSkeletonsrightEntity>> SIAMESE_SKELETONSRIGHT = register("siamese_skeletonsright", SiameseSkeletonsrightEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<MissionaryChargeEntity>> MISSIONARY_CHARGE = register("missionary_charge", MissionaryChargeEntity::new, MobCategory.MISC);
+
+	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory, MobCategory category) {
+		return REGISTRY.register(registryname, () -> EntityType.Builder.m_20704_(factory, category).m_20712_(registryname));
+	}
+
+	// Natural spawns of these mobs are allowed only where their procedure answers true for the spawn position.
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		event.enqueueWork(() -> {
+			spawnRule(BABY_SKELETON, BabySkeletonNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure::execute);
+			spawnRule(BONESCALLER, BonescallerNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure::execute);
+			spawnRule(CORPSE_FLY, CorpseflyPriProcedure::execute);
+			spawnRule(DARK_VORTEX, DarkVortexSProcedure::execute);
+			spawnRule(DECAYING_ZOMBIE, DecayingZombieNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure::execute);
+			spawnRule(DECREPIT_SKELETON, DecrepitSkeletonNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure::execute);
+			spawnRule(DOOR_KNIGHT, ZombieswithDoorNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure::execute);
+			spawnRule(THORNSHELL_CRAB, ThornshellCrabpriProcedure::execute);
+			spawnRule(ZOMBIE_BRUISER, ZombieBruiserPriProcedure::execute);
+			spawnRule(ZOMBIE_CLOWN, ZombieClownNaturalSpavnProcedure::execute);
+			spawnRule(ZOMBIE_LUMBERJACK, ZombielumberjackpriProcedure::execute);
+		});
+	}
+
+	private static <T extends Mob> void spawnRule(RegistryObject<EntityType<T>> type, SpawnCheck check) {
+		SpawnPlacements.m_21754_(type.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> check.test(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
+	}
+
+	private interface SpawnCheck {
+		boolean test(LevelAccessor world, double x, double y, double z);
+	}
+}

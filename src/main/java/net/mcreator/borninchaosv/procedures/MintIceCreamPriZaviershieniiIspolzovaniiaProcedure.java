@@ -1,0 +1,11 @@
+package net.mcreator.borninchaosv.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class MintIceCreamPriZaviershieniiIspolzovaniiaProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_20095_();
+	}
+}

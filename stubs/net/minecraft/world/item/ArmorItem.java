@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2's ArmorItem: armour values are not modelled.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
+		super(properties);
+	}
+}
