@@ -84,13 +84,15 @@ class LoadingTest extends LoadedMod {
 			if (!(type.get().m_20615_(level) instanceof AnimatedMob mob))
 				continue;
 			animated++;
+			MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(mob));
+			assertEquals("empty", mob.animationprocedure, type.getId().toString());
 			mob.setAnimation("attack");
 			MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(mob));
 			assertEquals("attack", mob.animationprocedure, type.getId().toString());
 			assertEquals("undefined", mob.getSyncedAnimation());
-			mob.animationprocedure = "empty";
+			mob.animationprocedure = "walk";
 			MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(mob));
-			assertEquals("empty", mob.animationprocedure);
+			assertEquals("walk", mob.animationprocedure);
 		}
 		assertEquals(70, animated);
 	}
