@@ -5,6 +5,7 @@ package net.minecraft.world.entity;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -35,6 +36,23 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
+	}
+
+	// saveWithoutId and load: the host saves an entity to a tag and loads a new one from it (here only the additional
+	// data that subclasses write and read).
+	public CompoundTag m_20240_(CompoundTag tag) {
+		m_7380_(tag);
+		return tag;
+	}
+
+	public void m_20258_(CompoundTag tag) {
+		m_7378_(tag);
+	}
+
+	public void m_7380_(CompoundTag tag) {
+	}
+
+	public void m_7378_(CompoundTag tag) {
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -15,6 +15,7 @@ import net.mcreator.borninchaosv.init.BornInChaosV1ModGameRules;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -111,6 +112,12 @@ class SpawningTest extends LoadedMod {
 	void firstSpawnsGiveTheDefaultOrTheVariantTexture() {
 		assertEquals(Set.of("babyskeleton", "babyskeleton2"), firstSpawnTextures(BABY_SKELETON));
 		assertEquals(Set.of("babyskeletondeamon", "babyskeletondeamon2"), firstSpawnTextures(BONE_IMP));
+		// A variant is saved with the mob, so the mob loaded back from it keeps that texture.
+		AnimatedMob variant = spawn(BABY_SKELETON);
+		variant.setTexture("babyskeleton2");
+		AnimatedMob reloaded = spawn(BABY_SKELETON);
+		reloaded.m_20258_(variant.m_20240_(new CompoundTag()));
+		assertEquals("babyskeleton2", reloaded.getTexture());
 	}
 
 	private <T extends AnimatedMob> Set<String> firstSpawnTextures(RegistryObject<EntityType<T>> type) {

@@ -1,5 +1,6 @@
 package net.mcreator.borninchaosv.entity;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -9,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * A mob of this mod: a synced animation request, which the living tick hands on to animationprocedure, and a synced
- * texture name, which its renderer draws it with.
+ * texture name, which its renderer draws it with. It is saved with the mob, so a spawn variant stays after reloading.
  */
 public abstract class AnimatedMob extends Mob {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(AnimatedMob.class, EntityDataSerializers.f_135030_);
@@ -26,6 +27,19 @@ public abstract class AnimatedMob extends Mob {
 		super.m_8097_();
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
 		this.f_19804_.m_135372_(TEXTURE, "");
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Texture", getTexture());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Texture"))
+			setTexture(compound.m_128461_("Texture"));
 	}
 
 	public String getSyncedAnimation() {

@@ -96,8 +96,8 @@ public class EntityAnimationFactory {
 			// first would overwrite the synced value with the sentinel, and the requested
 			// animation would be lost.
 			String animationName = entityToPlayAnimation.getSyncedAnimation();
-			// "undefined" is the sentinel for "nothing pending". The literal is the receiver of
-			// equals, which keeps the compare from throwing on null, so getSyncedAnimation must
+			// "undefined" is the sentinel for "nothing pending". The synced name is the receiver of
+			// equals, which would throw on null, so getSyncedAnimation must
 			// never return null. The spelling must match exactly what setAnimation writes and what
 			// the entity classes treat as idle.
 			if (!animationName.equals("undefined")) {

@@ -17,8 +17,8 @@ import net.minecraft.world.level.Level;
 
 public class SoulSaberItem extends SwordItem {
 	public SoulSaberItem() {
-		// This is the only tier here that accepts two repair items: dark metal ingot or nightmare
-		// claw.
+		// Like the nightmare scythe's tier, this one accepts two repair items: dark metal ingot or
+		// nightmare claw.
 		super(new Tier() {
 			public int m_6609_() {
 				return 700;
