@@ -32,7 +32,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.UseAnim;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -184,7 +183,7 @@ class ItemsTest extends LoadedMod {
 
 	private static List<String> tooltip(RegistryObject<Item> item) {
 		List<Component> lines = new ArrayList<>();
-		item.get().m_7373_(stack(item), (Level) null, lines, null);
+		item.get().m_7373_(stack(item), null, lines, null);
 		return lines.stream().map(Component::toString).toList();
 	}
 

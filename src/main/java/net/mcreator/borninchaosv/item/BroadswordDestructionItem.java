@@ -15,7 +15,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class BroadswordDestructionItem extends SwordItem {
@@ -46,7 +45,7 @@ public class BroadswordDestructionItem extends SwordItem {
 			// The ingredient is built from the registry object on each call, so the ingot is read
 			// after registration rather than during construction.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) BornInChaosV1ModItems.DARK_METAL_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(BornInChaosV1ModItems.DARK_METAL_INGOT.get()));
 			}
 		}, 3, -3.3f, new Item.Properties().m_41491_(BornInChaosV1ModTabs.TAB_WEAPONS_BORNIN_CHAOS).m_41486_());
 	}

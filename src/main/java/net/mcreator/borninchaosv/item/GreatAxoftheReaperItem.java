@@ -11,7 +11,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -45,7 +44,7 @@ public class GreatAxoftheReaperItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// The registry object is resolved inside the method, so the ingot must be
 				// registered before this runs.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) BornInChaosV1ModItems.DARK_METAL_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(BornInChaosV1ModItems.DARK_METAL_INGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(BornInChaosV1ModTabs.TAB_WEAPONS_BORNIN_CHAOS).m_41486_());
 	}

@@ -13,7 +13,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class IntoxicatingDaggerItem extends SwordItem {
@@ -44,7 +43,7 @@ public class IntoxicatingDaggerItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// Resolved on each call, so the ingot is read after registration, not at
 				// construction.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) BornInChaosV1ModItems.DARK_METAL_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(BornInChaosV1ModItems.DARK_METAL_INGOT.get()));
 			}
 		}, 3, -2f, new Item.Properties().m_41491_(BornInChaosV1ModTabs.TAB_WEAPONS_BORNIN_CHAOS).m_41486_());
 	}

@@ -13,7 +13,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class NightmareScytheItem extends SwordItem {
@@ -44,8 +43,8 @@ public class NightmareScytheItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// Either item matches. Both registry objects are resolved when this is called, so
 				// both must be registered by then.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) BornInChaosV1ModItems.DARK_METAL_INGOT.get()),
-						new ItemStack((ItemLike) BornInChaosV1ModItems.NIGHTMARE_CLAW.get()));
+				return Ingredient.m_43927_(new ItemStack(BornInChaosV1ModItems.DARK_METAL_INGOT.get()),
+						new ItemStack(BornInChaosV1ModItems.NIGHTMARE_CLAW.get()));
 			}
 		}, 3, -2.9f, new Item.Properties().m_41491_(BornInChaosV1ModTabs.TAB_WEAPONS_BORNIN_CHAOS).m_41486_());
 	}

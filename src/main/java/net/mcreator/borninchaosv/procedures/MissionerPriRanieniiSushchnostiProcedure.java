@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -104,10 +103,10 @@ public class MissionerPriRanieniiSushchnostiProcedure {
 									_level.m_8767_(BornInChaosV1ModParticleTypes.DIM.get(), x, y, z, 8, 0.4, 0.6, 0.4, 0.1);
 								if (!world.m_5776_() && world instanceof Level _level) {
 									if (!_level.m_5776_()) {
-										_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("born_in_chaos_v1:missionary_teleport")), SoundSource.NEUTRAL, 0.7f,
+										_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("born_in_chaos_v1:missionary_teleport")), SoundSource.NEUTRAL, 0.7f,
 												1);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("born_in_chaos_v1:missionary_teleport")), SoundSource.NEUTRAL, 0.7f, 1, false);
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("born_in_chaos_v1:missionary_teleport")), SoundSource.NEUTRAL, 0.7f, 1, false);
 									}
 								}
 							}
@@ -130,9 +129,9 @@ public class MissionerPriRanieniiSushchnostiProcedure {
 								_level.m_8767_(BornInChaosV1ModParticleTypes.DIM.get(), x, y, z, 8, 0.4, 0.6, 0.4, 0.1);
 							if (!world.m_5776_() && world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("born_in_chaos_v1:missionary_teleport")), SoundSource.NEUTRAL, 0.7f, 1);
+									_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("born_in_chaos_v1:missionary_teleport")), SoundSource.NEUTRAL, 0.7f, 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("born_in_chaos_v1:missionary_teleport")), SoundSource.NEUTRAL, 0.7f, 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("born_in_chaos_v1:missionary_teleport")), SoundSource.NEUTRAL, 0.7f, 1, false);
 								}
 							}
 						}
@@ -155,9 +154,9 @@ public class MissionerPriRanieniiSushchnostiProcedure {
 						}
 						if (!world.m_5776_() && world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("born_in_chaos_v1:missionary_teleport")), SoundSource.NEUTRAL, 0.7f, 1);
+								_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("born_in_chaos_v1:missionary_teleport")), SoundSource.NEUTRAL, 0.7f, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("born_in_chaos_v1:missionary_teleport")), SoundSource.NEUTRAL, 0.7f, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("born_in_chaos_v1:missionary_teleport")), SoundSource.NEUTRAL, 0.7f, 1, false);
 							}
 						}
 					}
@@ -181,9 +180,9 @@ public class MissionerPriRanieniiSushchnostiProcedure {
 						_level.m_8767_(BornInChaosV1ModParticleTypes.DIMLARG.get(), x, y, z, 8, 0.4, 0.6, 0.4, 0.1);
 					if (!world.m_5776_() && world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("born_in_chaos_v1:missionary_teleport")), SoundSource.NEUTRAL, 0.7f, 1);
+							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("born_in_chaos_v1:missionary_teleport")), SoundSource.NEUTRAL, 0.7f, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("born_in_chaos_v1:missionary_teleport")), SoundSource.NEUTRAL, 0.7f, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("born_in_chaos_v1:missionary_teleport")), SoundSource.NEUTRAL, 0.7f, 1, false);
 						}
 					}
 				}

@@ -7,13 +7,11 @@ import net.mcreator.borninchaosv.init.BornInChaosV1ModItems;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModMobEffects;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -65,7 +63,7 @@ public class ThornshellCrabPriShchielchkiePKMPoSushchnostiProcedure {
 		// nor BARBEDATTACK.
 		if (entity instanceof ThornshellCrabEntity
 				&& (!(sourceentity instanceof LivingEntity _entGetArmor
-						&& _entGetArmor.m_21023_((MobEffect) BornInChaosV1ModMobEffects.BARBEDATTACK.get())))
+						&& _entGetArmor.m_21023_(BornInChaosV1ModMobEffects.BARBEDATTACK.get())))
 				&& ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == BornInChaosV1ModItems.ROTTEN_FISH.get())
 						|| ((sourceentity instanceof LivingEntity _livEnt
@@ -74,7 +72,7 @@ public class ThornshellCrabPriShchielchkiePKMPoSushchnostiProcedure {
 				&& (!(entity instanceof LivingEntity _entGetArmor
 						&& _entGetArmor.m_21023_(MobEffects.f_19618_))
 						&& !(entity instanceof LivingEntity _entGetArmor1
-								&& _entGetArmor1.m_21023_((MobEffect) BornInChaosV1ModMobEffects.BARBEDATTACK.get()))))) {
+								&& _entGetArmor1.m_21023_(BornInChaosV1ModMobEffects.BARBEDATTACK.get()))))) {
 			{
 				Entity _ent = entity;
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -87,7 +85,7 @@ public class ThornshellCrabPriShchielchkiePKMPoSushchnostiProcedure {
 				}
 				// The crab's entry under its m_6302_ name is set to 1, not added to, so feeding it
 				// again leaves the score at 1.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 1);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 			}
 			if (sourceentity instanceof LivingEntity _live)
 				_live.m_21011_(InteractionHand.MAIN_HAND, true);
@@ -101,15 +99,15 @@ public class ThornshellCrabPriShchielchkiePKMPoSushchnostiProcedure {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_crack")),
-							SoundSource.NEUTRAL, (float) 0.1, 1);
+							SoundSource.NEUTRAL, 0.1f, 1);
 				} else {
 					_level.m_7785_(x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_crack")),
-							SoundSource.NEUTRAL, (float) 0.1, 1, false);
+							SoundSource.NEUTRAL, 0.1f, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_8767_((SimpleParticleType) BornInChaosV1ModParticleTypes.FLESHSPLASH.get(), x, (y + 0.5),
+				_level.m_8767_(BornInChaosV1ModParticleTypes.FLESHSPLASH.get(), x, (y + 0.5),
 						z, 3, 0.2, 0.2, 0.2, 0.1);
 			}
 			// These 15-tick effects, with BARBEDATTACK on both sides, make the entry condition
@@ -121,10 +119,10 @@ public class ThornshellCrabPriShchielchkiePKMPoSushchnostiProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 15, 5, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) BornInChaosV1ModMobEffects.BARBEDATTACK.get(), 15,
+				_entity.m_7292_(new MobEffectInstance(BornInChaosV1ModMobEffects.BARBEDATTACK.get(), 15,
 						0, false, false));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) BornInChaosV1ModMobEffects.BARBEDATTACK.get(), 15,
+				_entity.m_7292_(new MobEffectInstance(BornInChaosV1ModMobEffects.BARBEDATTACK.get(), 15,
 						0, false, false));
 		}
 	}

@@ -5,14 +5,12 @@ import net.mcreator.borninchaosv.entity.SirTheHeadlessEntity;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModEntities;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -27,7 +25,7 @@ public class WithoutHorsePProcedure {
 		// Only a ServerLevel shows this single particle, placed 1.6 above the given y.
 		if (entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19620_)
 				&& world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (BornInChaosV1ModParticleTypes.ANIM_FIRE.get()), x,
+			_level.m_8767_(BornInChaosV1ModParticleTypes.ANIM_FIRE.get(), x,
 					(y + 1.6), z, 1, 0.2, 0.2, 0.2, 0.1);
 		// A non-living entity reads -1 here, so it always takes this branch.
 		if ((entity instanceof LivingEntity _entity ? _entity.m_21223_() : -1) < 20) {
@@ -39,22 +37,22 @@ public class WithoutHorsePProcedure {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-							SoundSource.NEUTRAL, (float) 0.6, (float) 0.9);
+							SoundSource.NEUTRAL, 0.6f, 0.9f);
 				} else {
 					_level.m_7785_(x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-							SoundSource.NEUTRAL, (float) 0.6, (float) 0.9, false);
+							SoundSource.NEUTRAL, 0.6f, 0.9f, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (BornInChaosV1ModParticleTypes.ANIM_FIRE.get()), x, y, z, 12,
+				_level.m_8767_(BornInChaosV1ModParticleTypes.ANIM_FIRE.get(), x, y, z, 12,
 						1, 1, 1, 0.1);
 			// Both spawned mobs stand at the same x, y, z and take the removed entity's m_146908_
 			// as body and head rotation.
 			if (world instanceof ServerLevel _serverLevel) {
 				Entity entityToSpawn = new SirTheHeadlessEntity(
-						(EntityType<SirTheHeadlessEntity>) BornInChaosV1ModEntities.SIR_THE_HEADLESS.get(),
-						(ServerLevel) _serverLevel);
+						BornInChaosV1ModEntities.SIR_THE_HEADLESS.get(),
+						_serverLevel);
 				entityToSpawn.m_7678_(x, y, z, entity.m_146908_(), entity.m_146909_());
 				entityToSpawn.m_5618_(entity.m_146908_());
 				entityToSpawn.m_5616_(entity.m_146908_());
@@ -67,8 +65,8 @@ public class WithoutHorsePProcedure {
 			}
 			if (world instanceof ServerLevel _serverLevel) {
 				Entity entityToSpawn = new PumpkinheadEntity(
-						(EntityType<PumpkinheadEntity>) BornInChaosV1ModEntities.PUMPKINHEAD.get(),
-						(ServerLevel) _serverLevel);
+						BornInChaosV1ModEntities.PUMPKINHEAD.get(),
+						_serverLevel);
 				entityToSpawn.m_7678_(x, y, z, entity.m_146908_(), entity.m_146909_());
 				entityToSpawn.m_5618_(entity.m_146908_());
 				entityToSpawn.m_5616_(entity.m_146908_());
