@@ -37,9 +37,6 @@ public class RottenFishItem extends Item {
 		// The superclass runs before the procedure, and the stack it returns is passed back
 		// unchanged; the procedure touches only the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RottenFishPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		return retval;
 	}

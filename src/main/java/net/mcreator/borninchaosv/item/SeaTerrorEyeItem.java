@@ -41,9 +41,6 @@ public class SeaTerrorEyeItem extends Item {
 		// The parent call runs first and builds the returned stack. The procedure runs after it,
 		// so it sees the stack already consumed.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SeaTerrorEyePriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		return retval;
 	}
