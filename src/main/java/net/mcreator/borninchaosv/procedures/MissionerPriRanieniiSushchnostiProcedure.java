@@ -89,14 +89,11 @@ public class MissionerPriRanieniiSushchnostiProcedure {
 									_entity.m_7292_(new MobEffectInstance(BornInChaosV1ModMobEffects.UNDEAD_SUMMONUN.get(), 60, 0, false, false));
 								if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2, false, false));
-								{
-									// Players are moved a second time through f_8906_, passing
-									// their m_146908_ and m_146909_ along.
-									Entity _ent = entity;
-									_ent.m_6021_(x, y, z - 8);
-									if (_ent instanceof ServerPlayer _serverPlayer)
-										_serverPlayer.f_8906_.m_9774_(x, y, z - 8, _ent.m_146908_(), _ent.m_146909_());
-								}
+								// Players are moved a second time through f_8906_, passing
+								// their m_146908_ and m_146909_ along.
+								entity.m_6021_(x, y, z - 8);
+								if (entity instanceof ServerPlayer _serverPlayer)
+									_serverPlayer.f_8906_.m_9774_(x, y, z - 8, entity.m_146908_(), entity.m_146909_());
 								// Particles and sound mark the starting point (x, y, z), not the
 								// destination.
 								if (world instanceof ServerLevel _level)
@@ -119,12 +116,9 @@ public class MissionerPriRanieniiSushchnostiProcedure {
 								_entity.m_7292_(new MobEffectInstance(BornInChaosV1ModMobEffects.UNDEAD_SUMMONUN.get(), 60, 0, false, false));
 							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2, false, false));
-							{
-								Entity _ent = entity;
-								_ent.m_6021_(x, y, z + 8);
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(x, y, z + 8, _ent.m_146908_(), _ent.m_146909_());
-							}
+							entity.m_6021_(x, y, z + 8);
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_(x, y, z + 8, entity.m_146908_(), entity.m_146909_());
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(BornInChaosV1ModParticleTypes.DIM.get(), x, y, z, 8, 0.4, 0.6, 0.4, 0.1);
 							if (!world.m_5776_() && world instanceof Level _level) {
@@ -146,12 +140,9 @@ public class MissionerPriRanieniiSushchnostiProcedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2, false, false));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(BornInChaosV1ModParticleTypes.DIM.get(), x, y, z, 8, 0.4, 0.6, 0.4, 0.1);
-						{
-							Entity _ent = entity;
-							_ent.m_6021_(x - 8, y, z);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(x - 8, y, z, _ent.m_146908_(), _ent.m_146909_());
-						}
+						entity.m_6021_(x - 8, y, z);
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(x - 8, y, z, entity.m_146908_(), entity.m_146909_());
 						if (!world.m_5776_() && world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("born_in_chaos_v1:missionary_teleport")), SoundSource.NEUTRAL, 0.7f, 1);
@@ -170,12 +161,9 @@ public class MissionerPriRanieniiSushchnostiProcedure {
 						_entity.m_7292_(new MobEffectInstance(BornInChaosV1ModMobEffects.UNDEAD_SUMMONUN.get(), 60, 0, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2, false, false));
-					{
-						Entity _ent = entity;
-						_ent.m_6021_(x + 8, y, z);
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x + 8, y, z, _ent.m_146908_(), _ent.m_146909_());
-					}
+					entity.m_6021_(x + 8, y, z);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x + 8, y, z, entity.m_146908_(), entity.m_146909_());
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(BornInChaosV1ModParticleTypes.DIMLARG.get(), x, y, z, 8, 0.4, 0.6, 0.4, 0.1);
 					if (!world.m_5776_() && world instanceof Level _level) {

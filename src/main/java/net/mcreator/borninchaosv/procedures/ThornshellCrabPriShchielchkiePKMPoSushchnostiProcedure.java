@@ -73,20 +73,17 @@ public class ThornshellCrabPriShchielchkiePKMPoSushchnostiProcedure {
 						&& _entGetArmor.m_21023_(MobEffects.f_19618_))
 						&& !(entity instanceof LivingEntity _entGetArmor1
 								&& _entGetArmor1.m_21023_(BornInChaosV1ModMobEffects.BARBEDATTACK.get()))))) {
-			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
-				Objective _so = _sc.m_83477_("eat");
-				// The objective is created on first use so the score write below never gets a null
-				// objective.
-				if (_so == null) {
-					_so = _sc.m_83436_("eat", ObjectiveCriteria.f_83588_, Component.m_237113_("eat"),
-							ObjectiveCriteria.RenderType.INTEGER);
-				}
-				// The crab's entry under its m_6302_ name is set to 1, not added to, so feeding it
-				// again leaves the score at 1.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
+			Scoreboard _sc = entity.m_9236_().m_6188_();
+			Objective _so = _sc.m_83477_("eat");
+			// The objective is created on first use so the score write below never gets a null
+			// objective.
+			if (_so == null) {
+				_so = _sc.m_83436_("eat", ObjectiveCriteria.f_83588_, Component.m_237113_("eat"),
+						ObjectiveCriteria.RenderType.INTEGER);
 			}
+			// The crab's entry under its m_6302_ name is set to 1, not added to, so feeding it
+			// again leaves the score at 1.
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1);
 			if (sourceentity instanceof LivingEntity _live)
 				_live.m_21011_(InteractionHand.MAIN_HAND, true);
 			(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);

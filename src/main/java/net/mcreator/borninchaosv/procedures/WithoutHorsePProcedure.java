@@ -80,22 +80,16 @@ public class WithoutHorsePProcedure {
 			// 0.25 with no move. Offsets start from the passed x, y, z.
 			if (entity.m_5830_() || entity.m_20077_()) {
 				if (Math.random() < 0.5) {
-					{
-						Entity _ent = entity;
-						_ent.m_6021_((x + 3), (y + 3), z);
-						// A ServerPlayer is also moved through f_8906_, keeping its current
-						// rotation.
-						if (_ent instanceof ServerPlayer _serverPlayer) {
-							_serverPlayer.f_8906_.m_9774_((x + 3), (y + 3), z, _ent.m_146908_(), _ent.m_146909_());
-						}
+					entity.m_6021_((x + 3), (y + 3), z);
+					// A ServerPlayer is also moved through f_8906_, keeping its current
+					// rotation.
+					if (entity instanceof ServerPlayer _serverPlayer) {
+						_serverPlayer.f_8906_.m_9774_((x + 3), (y + 3), z, entity.m_146908_(), entity.m_146909_());
 					}
 				} else if (Math.random() < 0.5) {
-					{
-						Entity _ent = entity;
-						_ent.m_6021_(x, (y + 3), (z + 3));
-						if (_ent instanceof ServerPlayer _serverPlayer) {
-							_serverPlayer.f_8906_.m_9774_(x, (y + 3), (z + 3), _ent.m_146908_(), _ent.m_146909_());
-						}
+					entity.m_6021_(x, (y + 3), (z + 3));
+					if (entity instanceof ServerPlayer _serverPlayer) {
+						_serverPlayer.f_8906_.m_9774_(x, (y + 3), (z + 3), entity.m_146908_(), entity.m_146909_());
 					}
 				}
 			}
