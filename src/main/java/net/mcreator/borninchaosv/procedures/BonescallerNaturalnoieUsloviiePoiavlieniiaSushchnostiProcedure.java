@@ -23,7 +23,7 @@ public class BonescallerNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure {
 				&& !world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("deep_dark"))
 				&& (!world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("mushroom_fields")))
 				&& (!world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("plains")))
-				&& (((world instanceof Level _lvl34 ? _lvl34.m_46472_() : Level.f_46428_) == Level.f_46428_
+				&& (((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_
 						&& (world.m_204166_(new BlockPos(x, y, z))
 								.m_203656_(TagKey.m_203882_(Registry.f_122885_, new ResourceLocation("minecraft:is_overworld")))
 								|| world.m_204166_(new BlockPos(x, y, z))

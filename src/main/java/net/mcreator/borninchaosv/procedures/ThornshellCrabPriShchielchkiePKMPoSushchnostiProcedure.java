@@ -62,17 +62,17 @@ public class ThornshellCrabPriShchielchkiePKMPoSushchnostiProcedure {
 		// BARBEDATTACK and holds ROTTEN_FISH or Items.f_42583_, and the crab has neither f_19618_
 		// nor BARBEDATTACK.
 		if (entity instanceof ThornshellCrabEntity
-				&& (!(sourceentity instanceof LivingEntity _entGetArmor
-						&& _entGetArmor.m_21023_(BornInChaosV1ModMobEffects.BARBEDATTACK.get())))
+				&& (!(sourceentity instanceof LivingEntity _livEnt
+						&& _livEnt.m_21023_(BornInChaosV1ModMobEffects.BARBEDATTACK.get())))
 				&& ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == BornInChaosV1ModItems.ROTTEN_FISH.get())
 						|| ((sourceentity instanceof LivingEntity _livEnt
 								? _livEnt.m_21205_()
 								: ItemStack.f_41583_)).m_41720_() == Items.f_42583_)
-				&& (!(entity instanceof LivingEntity _entGetArmor
-						&& _entGetArmor.m_21023_(MobEffects.f_19618_))
-						&& !(entity instanceof LivingEntity _entGetArmor1
-								&& _entGetArmor1.m_21023_(BornInChaosV1ModMobEffects.BARBEDATTACK.get()))))) {
+				&& (!(entity instanceof LivingEntity _livEnt
+						&& _livEnt.m_21023_(MobEffects.f_19618_))
+						&& !(entity instanceof LivingEntity _livEnt1
+								&& _livEnt1.m_21023_(BornInChaosV1ModMobEffects.BARBEDATTACK.get()))))) {
 			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("eat");
 			// The objective is created on first use so the score write below never gets a null
